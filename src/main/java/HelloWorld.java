@@ -3,7 +3,9 @@ import java.awt.Frame;
 class HelloWorld {
     public static void main(String[] args) {
         // The frame holds no components, so its title is all it shows.
+        // Size it so that the whole title fits in the title bar.
         Frame frm = new Frame("Hello, my beloved world!");
+        frm.setSize(400, 100);
         frm.show();
     }
 }
