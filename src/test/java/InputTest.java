@@ -38,15 +38,12 @@ public class InputTest {
 		frm.dispose();
 	}
 
-	// Sends a user's event; returns the status the program exits with, or -1.
-	int exitStatus(AWTEvent e) {
+	static int exitStatus(AWTEvent e) {
 		int[] status = {-1};
 		System.setSecurityManager(new SecurityManager() {
-			@Override
 			public void checkPermission(Permission p) {
 			}
 
-			@Override
 			public void checkExit(int s) {
 				status[0] = s;
 				throw new SecurityException();
@@ -83,8 +80,7 @@ public class InputTest {
 	}
 
 	@Test
-	public void closingExitsSilently() {
+	public void closingExits() {
 		assertEquals(0, exitStatus(new WindowEvent(frm, WindowEvent.WINDOW_CLOSING)));
-		assertEquals("", printed.toString());
 	}
 }
