@@ -21,8 +21,7 @@ class Input {
 		});
 
 		// Lay the components out in a row
-		FlowLayout fl = new FlowLayout();
-		frm.setLayout(fl);
+		frm.setLayout(new FlowLayout());
 
 		// ComboBox creation
 		Choice cf = new Choice();
